@@ -1,0 +1,68 @@
+package com.dranefen.smartpdfreader.activity.text;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+
+import com.dranefen.smartpdfreader.R;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+
+@RunWith(RobolectricTestRunner.class)
+public class TXTDocumentActivityTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private TXTDocumentActivity start(Uri uri) {
+        return Robolectric.buildActivity(TXTDocumentActivity.class,
+                new Intent(Intent.ACTION_VIEW, uri)).setup().get();
+    }
+
+    @Test
+    public void opensEditsAndSavesAFile() throws Exception {
+        File file = folder.newFile("notes.txt");
+        Files.writeString(file.toPath(), "first line\nsecond line\n");
+        TXTDocumentActivity activity = start(Uri.fromFile(file));
+        EditText text = activity.findViewById(R.id.txt_content);
+        Button save = activity.findViewById(R.id.save_btn);
+
+        assertEquals("notes.txt", activity.getTitle().toString());
+        assertEquals("first line\nsecond line\n", text.getText().toString());
+        assertEquals(View.VISIBLE, save.getVisibility());
+        assertFalse(save.isEnabled());
+
+        text.setText("edited\n");
+        assertTrue(save.isEnabled());
+        save.performClick();
+        assertEquals("edited\n", Files.readString(file.toPath()));
+        assertFalse(save.isEnabled());
+
+        shadowOf(activity).clickMenuItem(android.R.id.home);
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void withoutUriAsksForOneAndHidesSave() {
+        TXTDocumentActivity activity = start(null);
+
+        assertEquals("You must provide uri as 'data' attribute to intent", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, activity.findViewById(R.id.save_btn).getVisibility());
+    }
+}
