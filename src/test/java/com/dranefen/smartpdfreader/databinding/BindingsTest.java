@@ -7,7 +7,6 @@ import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 
-
 import com.dranefen.smartpdfreader.R;
 
 import org.junit.Test;

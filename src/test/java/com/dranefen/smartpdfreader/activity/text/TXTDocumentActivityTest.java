@@ -30,7 +30,7 @@ public class TXTDocumentActivityTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private TXTDocumentActivity start(Uri uri) {
+    static TXTDocumentActivity start(Uri uri) {
         return Robolectric.buildActivity(TXTDocumentActivity.class,
                 new Intent(Intent.ACTION_VIEW, uri)).setup().get();
     }

@@ -1,6 +1,5 @@
 package com.dranefen.smartpdfreader.activity.text;
 
-import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.Button;
@@ -10,7 +9,6 @@ import com.dranefen.smartpdfreader.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
@@ -28,8 +26,7 @@ public class TxtDocumentLauncher {
     public void launch() {
         String txt = System.getProperty("txt");
         Uri uri = txt == null ? null : Uri.fromFile(new File(txt).getAbsoluteFile());
-        TXTDocumentActivity activity = Robolectric.buildActivity(TXTDocumentActivity.class,
-                new Intent(Intent.ACTION_VIEW, uri)).setup().get();
+        TXTDocumentActivity activity = TXTDocumentActivityTest.start(uri);
         Button save = activity.findViewById(R.id.save_btn);
         System.out.println("Title: " + activity.getTitle());
         System.out.println("Text:\n" + ((EditText) activity.findViewById(R.id.txt_content)).getText());
