@@ -150,7 +150,7 @@ public class TXTDocumentActivity extends AppCompatActivity {
             return;
         }
 
-        setTitle((new File(uri.toString())).getName());
+        setTitle((new File(uri.getPath())).getName());
         try {
             InputStream inputStream = getContentResolver().openInputStream(uri);
 

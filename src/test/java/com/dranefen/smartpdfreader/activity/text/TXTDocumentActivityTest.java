@@ -37,13 +37,13 @@ public class TXTDocumentActivityTest {
 
     @Test
     public void opensEditsAndSavesAFile() throws Exception {
-        File file = folder.newFile("notes.txt");
+        File file = folder.newFile("my notes.txt");
         Files.writeString(file.toPath(), "first line\nsecond line\n");
         TXTDocumentActivity activity = start(Uri.fromFile(file));
         EditText text = activity.findViewById(R.id.txt_content);
         Button save = activity.findViewById(R.id.save_btn);
 
-        assertEquals("notes.txt", activity.getTitle().toString());
+        assertEquals("my notes.txt", activity.getTitle().toString());
         assertEquals("first line\nsecond line\n", text.getText().toString());
         assertEquals(View.VISIBLE, save.getVisibility());
         assertFalse(save.isEnabled());
