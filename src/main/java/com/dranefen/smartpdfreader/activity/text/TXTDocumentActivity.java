@@ -1,5 +1,6 @@
 package com.dranefen.smartpdfreader.activity.text;
 
+import android.content.ContentResolver;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.Editable;
@@ -23,6 +24,7 @@ import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStreamWriter;
@@ -122,21 +124,23 @@ public class TXTDocumentActivity extends AppCompatActivity {
         }
 
         try {
+            var inPlace = ContentResolver.SCHEME_CONTENT.equals(uri.getScheme());
             var tmpFile = new File(uri.getPath());
             tmpFile = new File(tmpFile.getParentFile(), "tmp_" + System.currentTimeMillis());
 
-            var writer = new BufferedWriter(
-                    new OutputStreamWriter(new FileOutputStream(tmpFile)));
-
-            writer.write(viewBinding.txtContent.getText().toString());
-            writer.close();
+            try (var writer = new BufferedWriter(new OutputStreamWriter(inPlace
+                    ? getContentResolver().openOutputStream(uri, "wt") : new FileOutputStream(tmpFile)))) {
+                writer.write(viewBinding.txtContent.getText().toString());
+            }
             var srcFile = new File(uri.getPath());
-            if (srcFile.delete()) {
-                tmpFile.renameTo(srcFile);
+            if (!inPlace && !tmpFile.renameTo(srcFile)) {
+                tmpFile.delete();
+                throw new IOException("Could not replace " + srcFile);
             }
             viewBinding.saveBtn.setEnabled(false);
         } catch (Exception e) {
             Log.e(TAG, e.getLocalizedMessage(), e);
+            Toast.makeText(this, "Could not save: " + e.getLocalizedMessage(), Toast.LENGTH_LONG).show();
         }
     }
 
@@ -151,18 +155,14 @@ public class TXTDocumentActivity extends AppCompatActivity {
         }
 
         setTitle((new File(uri.getPath())).getName());
-        try {
-            InputStream inputStream = getContentResolver().openInputStream(uri);
-
-            BufferedReader r = new BufferedReader(new InputStreamReader(inputStream));
+        try (InputStream inputStream = getContentResolver().openInputStream(uri);
+             BufferedReader r = new BufferedReader(new InputStreamReader(inputStream))) {
             StringBuilder total = new StringBuilder();
             for (String line; (line = r.readLine()) != null; ) {
                 total.append(line).append('\n');
             }
 
             viewBinding.txtContent.setText(total.toString());
-
-            r.close();
         } catch (Exception e) {
             Log.e(TAG, e.getLocalizedMessage(), e);
         }

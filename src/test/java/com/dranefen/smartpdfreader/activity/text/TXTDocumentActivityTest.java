@@ -1,5 +1,6 @@
 package com.dranefen.smartpdfreader.activity.text;
 
+import static java.nio.charset.StandardCharsets.UTF_8;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -19,8 +20,11 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
 
@@ -56,6 +60,22 @@ public class TXTDocumentActivityTest {
 
         shadowOf(activity).clickMenuItem(android.R.id.home);
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void savesADocumentOpenedThroughAContentUri() {
+        Uri uri = Uri.parse("content://com.dranefen.smartpdfreader.test/document/notes.txt");
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        var resolver = shadowOf(RuntimeEnvironment.getApplication().getContentResolver());
+        resolver.registerInputStream(uri, new ByteArrayInputStream("first line\n".getBytes(UTF_8)));
+        resolver.registerOutputStream(uri, saved);
+        TXTDocumentActivity activity = start(uri);
+        EditText text = activity.findViewById(R.id.txt_content);
+
+        text.setText("edited\n");
+        activity.findViewById(R.id.save_btn).performClick();
+        assertEquals("edited\n", saved.toString(UTF_8));
+        assertFalse(activity.findViewById(R.id.save_btn).isEnabled());
     }
 
     @Test
