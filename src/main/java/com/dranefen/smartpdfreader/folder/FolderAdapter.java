@@ -26,13 +26,13 @@ public class FolderAdapter extends ArrayAdapter<FilePojo> {
     public View getView(int position, View view, ViewGroup parent) {
         LayoutInflater inflater = context.getLayoutInflater();
         View rowView = inflater.inflate(R.layout.fp_filerow, parent, false);
-        ImageView icon = (ImageView) rowView.findViewById(R.id.fp_iv_icon);
-        TextView name = (TextView) rowView.findViewById(R.id.fp_tv_name);
+        ImageView icon = rowView.findViewById(R.id.fp_iv_icon);
+        TextView name = rowView.findViewById(R.id.fp_tv_name);
 
         if (dataList.get(position).isFolder())
-        icon.setImageResource(R.drawable.fp_folder);
+            icon.setImageResource(R.drawable.fp_folder);
         else
-                icon.setImageResource(R.drawable.fp_file);
+            icon.setImageResource(R.drawable.fp_file);
         name.setText(dataList.get(position).getName());
 
 
