@@ -9,7 +9,6 @@ import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import androidx.annotation.NonNull;
@@ -47,7 +46,7 @@ public class TXTDocumentActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.back);
 
-        AdmobAdsUtils.showGoogleBannerAd(this, (LinearLayout) findViewById(R.id.ad_container));
+        AdmobAdsUtils.showGoogleBannerAd(this, findViewById(R.id.ad_container));
 
         if (savedInstanceState != null) {
             uri = savedInstanceState.getParcelable(PREF_URI);
@@ -125,8 +124,7 @@ public class TXTDocumentActivity extends AppCompatActivity {
 
         try {
             var inPlace = ContentResolver.SCHEME_CONTENT.equals(uri.getScheme());
-            var tmpFile = new File(uri.getPath());
-            tmpFile = new File(tmpFile.getParentFile(), "tmp_" + System.currentTimeMillis());
+            var tmpFile = new File(new File(uri.getPath()).getParentFile(), "tmp_" + System.currentTimeMillis());
 
             try (var writer = new BufferedWriter(new OutputStreamWriter(inPlace
                     ? getContentResolver().openOutputStream(uri, "wt") : new FileOutputStream(tmpFile)))) {
@@ -154,7 +152,7 @@ public class TXTDocumentActivity extends AppCompatActivity {
             return;
         }
 
-        setTitle((new File(uri.getPath())).getName());
+        setTitle(new File(uri.getPath()).getName());
         try (InputStream inputStream = getContentResolver().openInputStream(uri);
              BufferedReader r = new BufferedReader(new InputStreamReader(inputStream))) {
             StringBuilder total = new StringBuilder();
