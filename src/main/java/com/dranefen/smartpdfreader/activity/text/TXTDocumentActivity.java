@@ -124,13 +124,13 @@ public class TXTDocumentActivity extends AppCompatActivity {
 
         try {
             var inPlace = ContentResolver.SCHEME_CONTENT.equals(uri.getScheme());
-            var tmpFile = new File(new File(uri.getPath()).getParentFile(), "tmp_" + System.currentTimeMillis());
+            var srcFile = new File(uri.getPath());
+            var tmpFile = new File(srcFile.getParentFile(), "tmp_" + System.currentTimeMillis());
 
             try (var writer = new BufferedWriter(new OutputStreamWriter(inPlace
                     ? getContentResolver().openOutputStream(uri, "wt") : new FileOutputStream(tmpFile)))) {
                 writer.write(viewBinding.txtContent.getText().toString());
             }
-            var srcFile = new File(uri.getPath());
             if (!inPlace && !tmpFile.renameTo(srcFile)) {
                 tmpFile.delete();
                 throw new IOException("Could not replace " + srcFile);
